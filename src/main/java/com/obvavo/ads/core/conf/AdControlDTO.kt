@@ -1,0 +1,6 @@
+package com.obvavo.ads.core.conf
+
+/**
+ * One entry of the adControl array in AdControlData.
+ */
+class AdControlDTO
