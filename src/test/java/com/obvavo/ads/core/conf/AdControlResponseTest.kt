@@ -1,7 +1,6 @@
 package com.obvavo.ads.core.conf
 
 import com.google.gson.Gson
-import com.obvavo.core.net.Result
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
@@ -14,9 +13,8 @@ class AdControlResponseTest {
 
     @Test
     fun readsFullResponse() {
-        val response: Result = gson.fromJson(
+        val response = gson.fromJson(
             """{"code":200,"msg":"ok","data":{"adControl":[{},{}]}}""", AdControlResponse::class.java)
-        response as AdControlResponse
         assertEquals(200, response.code)
         assertEquals("ok", response.msg)
         assertEquals(2, response.data!!.adControl.size)
